@@ -1,0 +1,5 @@
+package com.vellevo.play.models
+
+// ─── My Teams ─────────────────────────────────────────────
+
+data class MyTeamsData(val teams: List<UserTeam>)

@@ -1,0 +1,8 @@
+package com.vellevo.play.models
+
+// ── Profile ───────────────────────────────────────────────────────────────────
+data class ProfileData(
+    val user   : User,
+    val wallet : Wallet?,
+    val stats  : UserStats?
+)
