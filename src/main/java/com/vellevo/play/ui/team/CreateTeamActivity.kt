@@ -32,7 +32,7 @@ class CreateTeamActivity : AppCompatActivity() {
         binding.btnBack.setOnClickListener { finish() }
         
         playerAdapter = PlayerSelectAdapter(
-            onPlayerSelect = { player, isSelected ->
+            onPlayerSelected = { player, isSelected ->
                 if (isSelected) {
                     if (selectedPlayers.size < 11) {
                         selectedPlayers.add(player)
@@ -52,12 +52,12 @@ class CreateTeamActivity : AppCompatActivity() {
                 updateUI()
                 true
             },
-            onCaptainSelect = { player ->
+            onCaptainSelected = { player ->
                 captainId = player.id
                 if (viceCaptainId == player.id) viceCaptainId = null
                 updateUI()
             },
-            onViceCaptainSelect = { player ->
+            onViceCaptainSelected = { player ->
                 viceCaptainId = player.id
                 if (captainId == player.id) captainId = null
                 updateUI()
