@@ -15,9 +15,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
 
     /**
-     * Retrofit requires the trailing slash for relative paths.
+     * Retrofit requires the trailing slash for relative paths. The system property vellevo.api.url
+     * points the app at another server, such as the stub server on this machine.
      */
-    private const val BASE_URL = "https://fantasy-app.example/api/"
+    private val BASE_URL = System.getProperty("vellevo.api.url") ?: "https://fantasy-app.example/api/"
 
     /**
      * The token is read on every request, so login or logout applies without rebuilding the
