@@ -11,18 +11,22 @@ import stubs.StubServer
 
 /**
  * The stub server, started once for the whole run on a free port of this machine, with the setting
- * vellevo.api.url pointing RetrofitClient at it. It also keeps the Authorization header of each request.
+ * vellevo.api.url pointing RetrofitClient at it. It also keeps the Authorization header of each request,
+ * and while failing is set it answers with a body that is not JSON.
  */
 object TestServer {
     val stub = StubServer(File("stubs/data.json"))
     val authorizations = mutableListOf<String?>()
+    @Volatile var failing = false
 
     init {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/", stub).filters += object : Filter() {
             override fun doFilter(exchange: HttpExchange, chain: Chain) {
                 synchronized(authorizations) { authorizations += exchange.requestHeaders.getFirst("Authorization") }
-                chain.doFilter(exchange)
+                if (!failing) return chain.doFilter(exchange)
+                exchange.sendResponseHeaders(200, 0)
+                exchange.responseBody.use { it.write("not json".toByteArray()) }
             }
 
             override fun description() = "keeps the Authorization header"

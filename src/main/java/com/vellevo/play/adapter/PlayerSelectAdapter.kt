@@ -71,6 +71,9 @@ class PlayerSelectAdapter(
                 val newState = !isSelected
                 if (onPlayerSelected(player, newState)) {
                     if (newState) selectedIds.add(player.id) else selectedIds.remove(player.id)
+                    // A dropped player is captain or vice-captain no more, as in the activity.
+                    if (!newState && captainId == player.id) captainId = null
+                    if (!newState && viceCaptainId == player.id) viceCaptainId = null
                     notifyItemChanged(adapterPosition)
                 } else {
                     // The checkbox toggles itself on click, so a rejected change restores it here.
@@ -84,6 +87,7 @@ class PlayerSelectAdapter(
             // Captain button
             binding.btnCaptain.setOnClickListener {
                 captainId = player.id
+                if (viceCaptainId == player.id) viceCaptainId = null
                 onCaptainSelected(player)
                 // The previous captain's row still shows its badge, so every row rebinds.
                 notifyDataSetChanged()
@@ -92,6 +96,7 @@ class PlayerSelectAdapter(
             // Vice Captain button
             binding.btnViceCaptain.setOnClickListener {
                 viceCaptainId = player.id
+                if (captainId == player.id) captainId = null
                 onViceCaptainSelected(player)
                 notifyDataSetChanged()
             }
