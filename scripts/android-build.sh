@@ -14,10 +14,9 @@ mkdir -p "$target/classes" "$gen/com/vellevo/play" "$target/aapt"
 res_args=()
 # Test-only AARs (androidx.test's monitor for Robolectric): their classes go to test-classes.
 for aar in "$target"/test-aars/*.aar; do
-  [ -f "$aars/${aar##*/}" ] || unzip -q -o -j "$aar" classes.jar -d "$target/test-aars/${aar##*/}.d"
-done
-for jar in "$target"/test-aars/*.d/classes.jar; do
-  [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/test-classes"
+  dir=${aar%.aar}
+  [ -f "$aars/${aar##*/}" ] || [ -d "$dir" ] ||
+    { unzip -q -o "$aar" classes.jar -d "$dir" && unzip -q -o "$dir/classes.jar" -d "$target/test-classes"; }
 done
 
 for aar in "$aars"/*.aar; do

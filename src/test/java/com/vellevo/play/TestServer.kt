@@ -29,7 +29,7 @@ object TestServer {
                 exchange.responseBody.use { it.write("not json".toByteArray()) }
             }
 
-            override fun description() = "keeps the Authorization header"
+            override fun description() = "keeps the Authorization header, fails while failing is set"
         }
         server.start()
         System.setProperty("vellevo.api.url", "http://127.0.0.1:${server.address.port}/api/")
