@@ -128,10 +128,10 @@ class CreateTeamActivityTest {
         tap(picks[0], R.id.btnCaptain)
         tap(picks[1], R.id.btnViceCaptain)
         create().performClick()
-        assertFalse(create().isEnabled)
-        TestServer.waitFor { create().isEnabled }
+        // The reply may come before the click returns, so the test waits for its toast.
+        TestServer.waitFor { ShadowToast.getTextOfLatestToast() == "Team uses 101.0 credits, more than 100" }
 
-        assertEquals("Team uses 101.0 credits, more than 100", ShadowToast.getTextOfLatestToast())
+        assertTrue(create().isEnabled)
         assertFalse(activity.isFinishing)
         assertEquals(stored, TestServer.stub.teams.size)
     }
