@@ -98,6 +98,14 @@ class CreateTeamActivityTest {
         assertFalse(create().isEnabled)
         tap(picks[1], R.id.btnViceCaptain)
         assertTrue(create().isEnabled)
+    }
+
+    @Test
+    fun captainAndViceCaptainAreTwoPlayersAndLeaveWithTheirPlayer() {
+        val picks = byCredits().take(11)
+        picks.forEach { tap(it, R.id.cbSelect) }
+        tap(picks[0], R.id.btnCaptain)
+        tap(picks[1], R.id.btnViceCaptain)
 
         // The captain made vice-captain is captain no more.
         tap(picks[0], R.id.btnViceCaptain)
@@ -106,14 +114,22 @@ class CreateTeamActivityTest {
         assertFalse(row(picks[0]).findViewById<View>(R.id.btnCaptain).isSelected)
         assertFalse(create().isEnabled)
 
-        // A dropped captain is captain no more, picked again too.
-        tap(picks[1], R.id.btnCaptain)
-        tap(picks[1], R.id.cbSelect)
+        // And back: the vice-captain made captain is vice-captain no more.
+        tap(picks[0], R.id.btnCaptain)
+        assertEquals("Select", header(R.id.tvViceCaptain))
+        assertFalse(row(picks[0]).findViewById<View>(R.id.btnViceCaptain).isSelected)
+
+        // A dropped captain is captain no more, picked again too; so is a dropped vice-captain.
+        tap(picks[0], R.id.cbSelect)
         assertEquals("10/11", header(R.id.tvSelectedCount))
         assertEquals("Select", header(R.id.tvCaptain))
-        assertFalse(create().isEnabled)
+        tap(picks[0], R.id.cbSelect)
+        assertFalse(row(picks[0]).findViewById<View>(R.id.btnCaptain).isSelected)
+        tap(picks[1], R.id.btnViceCaptain)
         tap(picks[1], R.id.cbSelect)
-        assertFalse(row(picks[1]).findViewById<View>(R.id.btnCaptain).isSelected)
+        assertEquals("Select", header(R.id.tvViceCaptain))
+        tap(picks[1], R.id.cbSelect)
+        assertFalse(row(picks[1]).findViewById<View>(R.id.btnViceCaptain).isSelected)
     }
 
     @Test
