@@ -55,9 +55,9 @@ class PlayerSelectAdapter(
             binding.root.alpha = if (isSelected) 1.0f else 0.7f
 
             // Captain/VC badges
-            binding.btnCaptain.text = if (isSelected) "C" else "C"
+            binding.btnCaptain.text = "C"
             binding.btnCaptain.isSelected = captainId == player.id
-            binding.btnViceCaptain.text = if (isSelected) "VC" else "VC"
+            binding.btnViceCaptain.text = "VC"
             binding.btnViceCaptain.isSelected = viceCaptainId == player.id
 
             // Show C/VC buttons only when selected
