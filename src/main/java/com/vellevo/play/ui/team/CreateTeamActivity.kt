@@ -92,7 +92,7 @@ class CreateTeamActivity : AppCompatActivity() {
         binding.tvSelectedCount.text = "${selectedPlayers.size}/11"
         // Credits left come from a 100 budget, e.g. 11 players at 8.5 give 93.5 and show "6.5".
         // Nothing stops the value going negative.
-        binding.tvCreditsLeft.text = "${String.format("%.1f", 100.0 - credits)}"
+        binding.tvCreditsLeft.text = String.format("%.1f", 100.0 - credits)
         binding.tvCaptain.text = captainId?.let { id -> selectedPlayers.find { it.id == id }?.name } ?: "Select"
         binding.tvViceCaptain.text = viceCaptainId?.let { id -> selectedPlayers.find { it.id == id }?.name } ?: "Select"
         binding.btnCreateTeam.isEnabled = selectedPlayers.size == 11 && captainId != null && viceCaptainId != null
