@@ -26,6 +26,7 @@ import com.vellevo.play.models.User
 import com.vellevo.play.models.Wallet
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -164,8 +165,8 @@ interface ApiService {
     @Multipart
     @POST("wallet/qr-payment")
     suspend fun submitQrPayment(
-        @retrofit2.http.Part("amount") amount: okhttp3.RequestBody,
-        @retrofit2.http.Part screenshot: okhttp3.MultipartBody.Part
+        @Part("amount") amount: RequestBody,
+        @Part screenshot: MultipartBody.Part
     ): Response<ApiResponse<Any>>
 
     // ── LEADERBOARD ─────────────────────────────────────
